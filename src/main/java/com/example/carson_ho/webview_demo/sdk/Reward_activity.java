@@ -50,8 +50,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        int featureId = Window.FEATURE_NO_TITLE;
-        window.setFeatureInt(featureId, R.layout.activity_reward);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
 
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
